@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Fabric Loader stand-in: Environment annotation.
+public @interface Environment {
+    EnvType value();
+}

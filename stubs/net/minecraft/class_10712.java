@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Game stand-in: TooltipDisplayComponent.
+public class class_10712 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Game stand-in: DamageSource.
+public class class_1282 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Game stand-in: ItemStack.
+public class class_1799 {
+}

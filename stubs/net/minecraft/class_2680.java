@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Game stand-in: BlockState.
+public record class_2680(class_2248 block) {
+    public boolean method_27852(class_2248 other) { return block == other; }
+}
