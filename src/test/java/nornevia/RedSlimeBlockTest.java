@@ -1,13 +1,20 @@
 package nornevia;
 
+import static net.minecraft.class_124.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
+import host.ExampleHost;
+import nornevia.item.RedSlimeBlockItem;
+
 class RedSlimeBlockTest {
+    static final class_2960 ID = class_2960.method_60655("red-slime-block-qphjel7j", "red_slime_block_qphjel7j");
     static final class_2338 POS = new class_2338(0, 64, 0);
     final class_2248 block = RedSlimeBlock.RED_SLIME_BLOCK;
     final class_1309 living = new class_1309(POS);
@@ -24,6 +31,18 @@ class RedSlimeBlockTest {
 
     boolean bounces() {
         return move(living, -0.5).field_1351 > 0.0;
+    }
+
+    @Test
+    void loaderStartsTheModAndTheTabListsItsItem() throws Exception {
+        ExampleHost.start("main");
+        ExampleHost.start("client");
+        assertSame(block, class_7923.field_41175.get(ID));
+        RedSlimeBlockItem item = assertInstanceOf(RedSlimeBlockItem.class, class_7923.field_41178.get(ID));
+        assertSame(block, item.block);
+        List<class_1792> tab = new ArrayList<>();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).invoker().modifyEntries(tab::add);
+        assertEquals(List.of(item), tab);
     }
 
     @Test
@@ -78,5 +97,22 @@ class RedSlimeBlockTest {
     @Test
     void neverEmitsRedstonePower() {
         assertFalse(block.method_9498(null));
+    }
+
+    @Test
+    void tooltipGivesItsLinesInOrderWithTextsInTheLanguageFile() {
+        var lang = ExampleHost.read("assets/red-slime-block-qphjel7j/lang/en_us.json");
+        String key = "block.red-slime-block-qphjel7j.red_slime_block_qphjel7j";
+        assertTrue(lang.has(key));
+        List<class_2561> lines = new ArrayList<>();
+        for (boolean advanced : new boolean[] {false, true}) {
+            new RedSlimeBlockItem(block, null).method_67187(null, null, null, lines::add, new class_1836(advanced));
+        }
+        assertEquals(List.of(field_1061, field_1080, field_1063, field_1061, field_1080, field_1063, field_1064), lines.stream().map(line -> line.formatting).toList());
+        assertEquals("Redstone-Activated Slime Properties", lines.get(6).literal);
+        for (String suffix : List.of(".tooltip", ".tooltip.detail1", ".tooltip.detail2")) {
+            assertEquals(key + suffix, lines.remove(0).key);
+            assertTrue(lang.has(key + suffix));
+        }
     }
 }
