@@ -40,16 +40,16 @@ public class RedSlimeBlock implements ModInitializer {
     /**
      * Null until onInitialize assigns it, and the creative tab listener reads this field.
      */
-    public static class_1792 RedSlimeBlock_ITEM;
+    public static class_1792 RED_SLIME_BLOCK_ITEM;
 
     @Override
     public void onInitialize() {
         LOGGER.info("Initializing Red Slime Block Mod!");
         // Register the block's item, stacking up to 64
-        RedSlimeBlock_ITEM = registerItem(RED_SLIME_BLOCK_ITEM_KEY, settings -> new RedSlimeBlockItem(RED_SLIME_BLOCK, settings.method_7889(64)), new class_1792.class_1793().method_63686(RED_SLIME_BLOCK_ITEM_KEY).method_7889(64));
+        RED_SLIME_BLOCK_ITEM = registerItem(RED_SLIME_BLOCK_ITEM_KEY, settings -> new RedSlimeBlockItem(RED_SLIME_BLOCK, settings.method_7889(64)), new class_1792.class_1793().method_63686(RED_SLIME_BLOCK_ITEM_KEY).method_7889(64));
 
         // Add the item to a vanilla creative menu tab
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(RedSlimeBlock_ITEM));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(RED_SLIME_BLOCK_ITEM));
     }
 
     /**
