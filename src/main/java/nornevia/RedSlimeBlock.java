@@ -57,8 +57,6 @@ public class RedSlimeBlock implements ModInitializer {
      * settings that already carry its key. The registered item is returned with its own type.
      */
     private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-        class_1792.class_1793 settingsWithId = settings.method_63686(key);
-        T item = factory.apply(settingsWithId);
-        return class_2378.method_39197(class_7923.field_41178, key, item);
+        return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
     }
 }
