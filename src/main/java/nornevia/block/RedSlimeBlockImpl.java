@@ -57,12 +57,12 @@ public class RedSlimeBlockImpl extends class_2248 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         if (isPowered(world, pos)) {
             // Horizontal speed is scaled only when vertical speed is slow, below 0.1 either way.
-            // For example, d = 0 gives a factor of 0.4, and d = 0.05 gives 0.41. Vertical speed
+            // For example, verticalSpeed 0 gives a factor of 0.4, and 0.05 gives 0.41. Vertical speed
             // keeps factor 1.0.
-            double d = Math.abs(entity.method_18798().field_1351);
-            if (d < 0.1 && !entity.method_21749()) {
-                double e = 0.4 + d * 0.2;
-                entity.method_18799(entity.method_18798().method_18805(e, 1.0, e));
+            double verticalSpeed = Math.abs(entity.method_18798().field_1351);
+            if (verticalSpeed < 0.1 && !entity.method_21749()) {
+                double factor = 0.4 + verticalSpeed * 0.2;
+                entity.method_18799(entity.method_18798().method_18805(factor, 1.0, factor));
             }
         }
         // Always runs, after any scaling above.
@@ -70,13 +70,13 @@ public class RedSlimeBlockImpl extends class_2248 {
     }
 
     private void bounce(class_1297 entity) {
-        class_243 vec3d = entity.method_18798();
+        class_243 velocity = entity.method_18798();
         // Only downward motion is reversed. For example, -0.5 becomes 0.5 for a class_1309 entity
         // and 0.4 for any other entity. Upward or zero motion is left unchanged.
-        if (vec3d.field_1351 < 0.0) {
+        if (velocity.field_1351 < 0.0) {
             // Living entities bounce back fully, others lose some speed
-            double d = entity instanceof class_1309 ? 1.0 : 0.8;
-            entity.method_18800(vec3d.field_1352, -vec3d.field_1351 * d, vec3d.field_1350);
+            double factor = entity instanceof class_1309 ? 1.0 : 0.8;
+            entity.method_18800(velocity.field_1352, -velocity.field_1351 * factor, velocity.field_1350);
         }
     }
 
