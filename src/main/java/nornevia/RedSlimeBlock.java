@@ -27,7 +27,7 @@ public class RedSlimeBlock implements ModInitializer {
 
     /**
      * Block and item keys share one path: MOD_ID with hyphens turned into underscores, so
-     * "nornevia" under the namespace "red-slime-block-qphjel7j".
+     * "red_slime_block_qphjel7j" under the namespace "red-slime-block-qphjel7j".
      */
     public static final class_5321<class_2248> RED_SLIME_BLOCK_KEY = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_")));
     /**

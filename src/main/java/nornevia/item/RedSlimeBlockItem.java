@@ -15,7 +15,7 @@ import nornevia.RedSlimeBlock;
 
 /**
  * Tooltip keys are built from MOD_ID, for example
- * "block.red-slime-block-qphjel7j.nornevia.tooltip".
+ * "block.red-slime-block-qphjel7j.red_slime_block_qphjel7j.tooltip".
  */
 public class RedSlimeBlockItem extends class_1747 {
 
